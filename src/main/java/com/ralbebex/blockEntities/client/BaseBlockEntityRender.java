@@ -70,7 +70,6 @@ public class BaseBlockEntityRender<T extends BaseObjBlockEntity> implements Bloc
         // later renders.
         if (blockEntity.isMarkedError()) {
             matrices.m_85836_();
-            matrices.m_85837_((double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_());
             matrices.m_85837_(0.5, 0.5, 0.5);
             // The milliseconds within the current second are mapped onto 0 to 2π, giving one full
             // turn per second. For example, 250 ms gives π/2.

@@ -1,0 +1,5 @@
+package com.ralbebex.blockEntities;
+
+public interface Scriptable {
+    void renderScript();
+}

@@ -1,0 +1,4 @@
+package com.ralbebex.blocks;
+
+public interface IBlockPlatform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package com.mojang.math;
+
+public record Quaternion(org.joml.Quaternionf joml) {
+}
