@@ -8,7 +8,7 @@ import com.ralbebex.blocks.*;
 import com.ralbebex.creativeTabs.ModCreativeTabs;
 import com.ralbebex.extraConfig.*;
 import com.ralbebex.mappings.LocalComponent;
-import com.ralbebex.render.ScriptResult;
+import com.ralbebex.render.*;
 import com.ralbebex.render.sowcer.math.Matrix4f;
 import java.util.*;
 import net.minecraft.client.renderer.entity.ItemRenderer.Draw;
@@ -52,6 +52,7 @@ class RalbebexTest {
         BlockScreendoor block = (BlockScreendoor) ModBlocks.SCREENDOOR.get();
         BlockEntityScreendoor door = (BlockEntityScreendoor) place(block, Direction.WEST);
         door.setDoorValue(1);
+        assertTrue(ShadersModHandler.canUseCustomShader());
         door.translateX = 0.25f;
         // The door faces east, so it opens along +z.
         assertEquals("ralbebex:screendoor at 3.75 64.00 -0.50, light 77", describe(frame(level, 77, POS).get(0)));
