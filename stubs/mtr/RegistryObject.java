@@ -4,9 +4,9 @@ package mtr;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
-    private final Supplier<T> supplier;
-    private T value;
+	private final Supplier<T> supplier;
+	private T value;
 
-    public RegistryObject(Supplier<T> supplier) { this.supplier = supplier; }
-    public T get() { if (value == null) value = supplier.get(); return value; }
+	public RegistryObject(Supplier<T> supplier) { this.supplier = supplier; }
+	public T get() { if (value == null) value = supplier.get(); return value; }
 }

@@ -20,123 +20,123 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import org.junit.jupiter.api.*;
 
 class RalbebexTest {
-    static final BlockPos POS = new BlockPos(3, 64, -2);
-    static final LocalComponent LABEL = new LocalComponent("config.test");
-    ServerLevel level = new ServerLevel();
-    String heard;
-    MultiLineTextWidget box = new MultiLineTextWidget(50, 0, 20, 20, "", text -> heard = text);
+	static final BlockPos POS = new BlockPos(3, 64, -2);
+	static final LocalComponent LABEL = new LocalComponent("config.test");
+	ServerLevel level = new ServerLevel();
+	String heard;
+	MultiLineTextWidget box = new MultiLineTextWidget(50, 0, 20, 20, "", text -> heard = text);
 
-    @BeforeAll
-    static void start() {
-        Main.init();
-        MainClient.init();
-    }
+	@BeforeAll
+	static void start() {
+		Main.init();
+		MainClient.init();
+	}
 
-    BlockEntity place(BaseObjBlock block, Direction playerFacing) {
-        level.m_7731_(POS, block.m_5573_(new BlockPlaceContext(playerFacing)), 3);
-        return level.m_7702_(POS);
-    }
+	BlockEntity place(BaseObjBlock block, Direction playerFacing) {
+		level.m_7731_(POS, block.m_5573_(new BlockPlaceContext(playerFacing)), 3);
+		return level.m_7702_(POS);
+	}
 
-    @Test
-    void startRegistersTheDoorsInTheTabWithTheTicketBarrierIcon() {
-        assertEquals("ralbebex:ticket_barrier", Registry.f_122827_.m_7981_(ModCreativeTabs.RALBEBEX_MAIN.m_6976_().m_41720_()).toString());
-        BlockEntity glass = place((BaseObjBlock) ModBlocks.SCREENDOOR_GLASS.get(), Direction.EAST);
-        assertEquals(BlockEntityScreendoorGlass.class, glass.getClass());
-        assertEquals("ralbebex:screendoor_glass", Registry.f_122830_.m_7981_(glass.m_58903_()).toString());
-        assertSame(ModCreativeTabs.RALBEBEX_MAIN, glass.m_58900_().m_60734_().m_5456_().category);
-        assertEquals(Direction.WEST, glass.m_58900_().m_61143_(BaseObjBlock.FACING));
-    }
+	@Test
+	void startRegistersTheDoorsInTheTabWithTheTicketBarrierIcon() {
+		assertEquals("ralbebex:ticket_barrier", Registry.f_122827_.m_7981_(ModCreativeTabs.RALBEBEX_MAIN.m_6976_().m_41720_()).toString());
+		BlockEntity glass = place((BaseObjBlock) ModBlocks.SCREENDOOR_GLASS.get(), Direction.EAST);
+		assertEquals(BlockEntityScreendoorGlass.class, glass.getClass());
+		assertEquals("ralbebex:screendoor_glass", Registry.f_122830_.m_7981_(glass.m_58903_()).toString());
+		assertSame(ModCreativeTabs.RALBEBEX_MAIN, glass.m_58900_().m_60734_().m_5456_().category);
+		assertEquals(Direction.WEST, glass.m_58900_().m_61143_(BaseObjBlock.FACING));
+	}
 
-    @Test
-    void openDoorIsPosedByCentreOffsetAndFacingUntilTickClosesIt() {
-        BlockScreendoor block = (BlockScreendoor) ModBlocks.SCREENDOOR.get();
-        BlockEntityScreendoor door = (BlockEntityScreendoor) place(block, Direction.WEST);
-        door.setDoorValue(1);
-        assertTrue(ShadersModHandler.canUseCustomShader());
-        door.translateX = 0.25f;
-        // The door faces east, so it opens along +z.
-        assertEquals("ralbebex:screendoor at 3.75 64.00 -0.50, light 77", describe(frame(level, 77, POS).get(0)));
-        block.tick(level.m_8055_(POS), level, POS, new Random());
-        assertEquals("ralbebex:screendoor at 3.75 64.00 -1.50, light 77", describe(frame(level, 77, POS).get(0)));
-        BlockEntity other = new BlockEntity(null, POS, null);
-        level.m_151523_(other);
-        block.tick(level.m_8055_(POS), level, POS, new Random());
-        assertSame(other, level.m_7702_(POS));
-    }
+	@Test
+	void openDoorIsPosedByCentreOffsetAndFacingUntilTickClosesIt() {
+		BlockScreendoor block = (BlockScreendoor) ModBlocks.SCREENDOOR.get();
+		BlockEntityScreendoor door = (BlockEntityScreendoor) place(block, Direction.WEST);
+		door.setDoorValue(1);
+		assertTrue(ShadersModHandler.canUseCustomShader());
+		door.translateX = 0.25f;
+		// The door faces east, so it opens along +z.
+		assertEquals("ralbebex:screendoor at 3.75 64.00 -0.50, light 77", describe(frame(level, 77, POS).get(0)));
+		block.tick(level.m_8055_(POS), level, POS, new Random());
+		assertEquals("ralbebex:screendoor at 3.75 64.00 -1.50, light 77", describe(frame(level, 77, POS).get(0)));
+		BlockEntity other = new BlockEntity(null, POS, null);
+		level.m_151523_(other);
+		block.tick(level.m_8055_(POS), level, POS, new Random());
+		assertSame(other, level.m_7702_(POS));
+	}
 
-    @Test
-    void blockWithoutItemDrawsBarrierAtItsCentre() {
-        place(new BlockScreendoor(), Direction.NORTH);
-        assertEquals("minecraft:barrier at 3.50 64.50 -1.50, light 0", describe(frame(level, 0, POS).get(0)));
-    }
+	@Test
+	void blockWithoutItemDrawsBarrierAtItsCentre() {
+		place(new BlockScreendoor(), Direction.NORTH);
+		assertEquals("minecraft:barrier at 3.50 64.50 -1.50, light 0", describe(frame(level, 0, POS).get(0)));
+	}
 
-    @Test
-    void failingWhenRenderingStillDrawsAtFullLight() {
-        BlockEntityScreendoor door = new BlockEntityScreendoor(POS, place((BaseObjBlock) ModBlocks.SCREENDOOR.get(), Direction.NORTH).m_58900_()) {
-            @Override
-            public void whenRendering() {
-                throw new IllegalStateException("script failed");
-            }
-        };
-        door.fullLight = true;
-        level.m_151523_(door);
-        assertEquals("ralbebex:screendoor at 3.50 64.00 -1.50, light 15728880", describe(frame(level, 0, POS).get(0)));
-    }
+	@Test
+	void failingWhenRenderingStillDrawsAtFullLight() {
+		BlockEntityScreendoor door = new BlockEntityScreendoor(POS, place((BaseObjBlock) ModBlocks.SCREENDOOR.get(), Direction.NORTH).m_58900_()) {
+			@Override
+			public void whenRendering() {
+				throw new IllegalStateException("script failed");
+			}
+		};
+		door.fullLight = true;
+		level.m_151523_(door);
+		assertEquals("ralbebex:screendoor at 3.50 64.00 -1.50, light 15728880", describe(frame(level, 0, POS).get(0)));
+	}
 
-    @Test
-    void renderDirectDrawsAtOnce() {
-        ScriptResult result = new ScriptResult();
-        result.draw(new ItemStack(Items.f_42127_), new Matrix4f());
-        Matrix4f base = new Matrix4f();
-        base.translate(0, 2, 0);
-        List<Draw> drawn = frame(level, 0);
-        result.renderDirect(null, base, 5);
-        assertEquals("minecraft:barrier at 0.00 2.00 0.00, light 5", describe(drawn.get(0)));
-    }
+	@Test
+	void renderDirectDrawsAtOnce() {
+		ScriptResult result = new ScriptResult();
+		result.draw(new ItemStack(Items.f_42127_), new Matrix4f());
+		Matrix4f base = new Matrix4f();
+		base.translate(0, 2, 0);
+		List<Draw> drawn = frame(level, 0);
+		result.renderDirect(null, base, 5);
+		assertEquals("minecraft:barrier at 0.00 2.00 0.00, light 5", describe(drawn.get(0)));
+	}
 
-    @Test
-    void textBoxTypesUpToItsWidthLessEightAndBackspaces() {
-        for (char c : "abc".toCharArray()) box.m_5534_(c, 0);
-        assertEquals("ab", box.getText());
-        box.m_7933_(259, 0, 0);
-        assertEquals("a", heard);
-        box.f_93623_ = false;
-        assertFalse(box.m_5534_('z', 0) || box.m_7933_(259, 0, 0));
-    }
+	@Test
+	void textBoxTypesUpToItsWidthLessEightAndBackspaces() {
+		for (char c : "abc".toCharArray()) box.m_5534_(c, 0);
+		assertEquals("ab", box.getText());
+		box.m_7933_(259, 0, 0);
+		assertEquals("a", heard);
+		box.f_93623_ = false;
+		assertFalse(box.m_5534_('z', 0) || box.m_7933_(259, 0, 0));
+	}
 
-    @Test
-    void configWidgetSendsKeysOnlyToTheClickedChildAndNothingWhileHiddenOrInactive() {
-        MultiLineTextWidget other = new MultiLineTextWidget(80, 0, 20, 20, "", null);
-        ConfigWidget row = ConfigWidget.fromLocal(0, 0, 100, 20, 40, LABEL, other, box);
-        row.m_6375_(55, 5, 0);
-        row.m_5534_('x', 0);
-        assertEquals("x", box.getText());
-        assertEquals("", other.getText());
-        row.f_93624_ = false;
-        assertFalse(row.m_6375_(55, 5, 0));
-        row.f_93624_ = true;
-        row.f_93623_ = false;
-        assertFalse(row.m_7933_(259, 0, 0));
-    }
+	@Test
+	void configWidgetSendsKeysOnlyToTheClickedChildAndNothingWhileHiddenOrInactive() {
+		MultiLineTextWidget other = new MultiLineTextWidget(80, 0, 20, 20, "", null);
+		ConfigWidget row = ConfigWidget.fromLocal(0, 0, 100, 20, 40, LABEL, other, box);
+		row.m_6375_(55, 5, 0);
+		row.m_5534_('x', 0);
+		assertEquals("x", box.getText());
+		assertEquals("", other.getText());
+		row.f_93624_ = false;
+		assertFalse(row.m_6375_(55, 5, 0));
+		row.f_93624_ = true;
+		row.f_93623_ = false;
+		assertFalse(row.m_7933_(259, 0, 0));
+	}
 
-    @Test
-    void configRowForwardsClicksAndMovesItsField() {
-        ConfigRow row = ConfigRow.fromLocal(0, 0, 100, 20, LABEL, box);
-        assertTrue(row.m_6375_(55, 5, 0));
-        row.setX(10);
-        row.setY(30);
-        assertEquals(60, box.f_93620_);
-        assertEquals(30, box.f_93621_);
-    }
+	@Test
+	void configRowForwardsClicksAndMovesItsField() {
+		ConfigRow row = ConfigRow.fromLocal(0, 0, 100, 20, LABEL, box);
+		assertTrue(row.m_6375_(55, 5, 0));
+		row.setX(10);
+		row.setY(30);
+		assertEquals(60, box.f_93620_);
+		assertEquals(30, box.f_93621_);
+	}
 
-    @Test
-    void compoundWidgetSpansItsChildrenAndStopsAtTheFirstThatTakesAClick() {
-        MultiLineTextWidget inner = new MultiLineTextWidget(10, 0, 50, 20, "", null);
-        CompoundWidget both = new CompoundWidget(box, ConfigWidget.fromLocal(10, 0, 50, 20, 0, LABEL, inner));
-        assertEquals(60, both.m_5711_());
-        both.m_6375_(55, 5, 0);
-        assertFalse(inner.m_93696_());
-        both.m_6375_(20, 5, 0);
-        assertTrue(inner.m_93696_());
-    }
+	@Test
+	void compoundWidgetSpansItsChildrenAndStopsAtTheFirstThatTakesAClick() {
+		MultiLineTextWidget inner = new MultiLineTextWidget(10, 0, 50, 20, "", null);
+		CompoundWidget both = new CompoundWidget(box, ConfigWidget.fromLocal(10, 0, 50, 20, 0, LABEL, inner));
+		assertEquals(60, both.m_5711_());
+		both.m_6375_(55, 5, 0);
+		assertFalse(inner.m_93696_());
+		both.m_6375_(20, 5, 0);
+		assertTrue(inner.m_93696_());
+	}
 }

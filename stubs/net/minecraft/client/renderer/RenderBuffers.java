@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderBuffers {
-    private final MultiBufferSource bufferSource = new MultiBufferSource() {};
+	private final MultiBufferSource bufferSource = new MultiBufferSource() {};
 
-    public MultiBufferSource m_110104_() { return bufferSource; }
+	public MultiBufferSource m_110104_() { return bufferSource; }
 }

@@ -4,10 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-    private final Item item;
+	private final Item item;
 
-    public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
-    public ItemStack(ItemLike item, int count) { this(item); }
-    public Item m_41720_() { return item; }
-    public boolean m_41619_() { return item == Items.f_41852_; }
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public ItemStack(ItemLike item, int count) { this(item); }
+	public Item m_41720_() { return item; }
+	public boolean m_41619_() { return item == Items.f_41852_; }
 }

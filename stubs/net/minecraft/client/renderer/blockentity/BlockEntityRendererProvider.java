@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.blockentity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-    BlockEntityRenderer<T> m_173570_(Context context);
+	BlockEntityRenderer<T> m_173570_(Context context);
 
-    record Context(BlockEntityRenderDispatcher m_173581_) {}
+	record Context(BlockEntityRenderDispatcher m_173581_) {}
 }

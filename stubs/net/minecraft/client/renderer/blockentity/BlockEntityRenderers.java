@@ -5,12 +5,12 @@ import java.util.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class BlockEntityRenderers {
-    private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 
-    public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
-    public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
-        var renderers = new HashMap<BlockEntityType<?>, BlockEntityRenderer<?>>();
-        PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
-        return renderers;
-    }
+	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
+	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
+		var renderers = new HashMap<BlockEntityType<?>, BlockEntityRenderer<?>>();
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
+		return renderers;
+	}
 }

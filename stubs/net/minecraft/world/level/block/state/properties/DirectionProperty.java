@@ -4,5 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {
-    public DirectionProperty(Direction... values) { super(values); }
+	public DirectionProperty(Direction... values) { super(values); }
 }
