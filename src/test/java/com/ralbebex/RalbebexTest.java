@@ -3,6 +3,7 @@ package com.ralbebex;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.ralbebex.blockEntities.*;
 import com.ralbebex.blocks.*;
 import com.ralbebex.creativeTabs.ModCreativeTabs;
@@ -25,6 +26,11 @@ class RalbebexTest {
 	ServerLevel level = new ServerLevel();
 	String heard;
 	MultiLineTextWidget box = new MultiLineTextWidget(50, 0, 20, 20, "", text -> heard = text);
+	List<String> seen = new ArrayList<>();
+	MultiLineTextWidget other = new MultiLineTextWidget(80, 0, 20, 20, "", null) {
+		public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { seen.add("drawn"); }
+		public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) { return seen.add("dragged"); }
+	};
 
 	@BeforeAll
 	static void start() {
@@ -106,17 +112,19 @@ class RalbebexTest {
 
 	@Test
 	void configWidgetSendsKeysOnlyToTheClickedChildAndNothingWhileHiddenOrInactive() {
-		MultiLineTextWidget other = new MultiLineTextWidget(80, 0, 20, 20, "", null);
 		ConfigWidget row = ConfigWidget.fromLocal(0, 0, 100, 20, 40, LABEL, other, box);
 		row.m_6375_(55, 5, 0);
 		row.m_5534_('x', 0);
 		assertEquals("x", box.getText());
 		assertEquals("", other.getText());
+		assertTrue(row.m_7979_(55, 5, 0, 1, 0));
 		row.f_93624_ = false;
 		assertFalse(row.m_6375_(55, 5, 0));
+		row.m_6305_(null, 0, 0, 0);
 		row.f_93624_ = true;
 		row.f_93623_ = false;
 		assertFalse(row.m_7933_(259, 0, 0));
+		assertEquals(List.of(), seen);
 	}
 
 	@Test
@@ -127,16 +135,24 @@ class RalbebexTest {
 		row.setY(30);
 		assertEquals(60, box.f_93620_);
 		assertEquals(30, box.f_93621_);
+		row = ConfigRow.fromLocal(0, 0, 100, 20, LABEL, other);
+		row.f_93624_ = false;
+		row.m_6305_(null, 0, 0, 0);
+		assertEquals(List.of(), seen);
 	}
 
 	@Test
 	void compoundWidgetSpansItsChildrenAndStopsAtTheFirstThatTakesAClick() {
 		MultiLineTextWidget inner = new MultiLineTextWidget(10, 0, 50, 20, "", null);
-		CompoundWidget both = new CompoundWidget(box, ConfigWidget.fromLocal(10, 0, 50, 20, 0, LABEL, inner));
-		assertEquals(60, both.m_5711_());
+		CompoundWidget both = new CompoundWidget(other, box, ConfigWidget.fromLocal(10, 0, 50, 20, 0, LABEL, inner));
+		assertEquals(90, both.m_5711_());
 		both.m_6375_(55, 5, 0);
 		assertFalse(inner.m_93696_());
 		both.m_6375_(20, 5, 0);
 		assertTrue(inner.m_93696_());
+		assertTrue(both.m_7979_(55, 5, 0, 1, 0));
+		both.f_93624_ = false;
+		both.m_6305_(null, 0, 0, 0);
+		assertEquals(List.of(), seen);
 	}
 }

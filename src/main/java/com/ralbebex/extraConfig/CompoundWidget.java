@@ -24,9 +24,12 @@ public class CompoundWidget extends AbstractWidget {
 
 	@Override
 	public void m_6305_(final PoseStack poseStack, final int mouseX, final int mouseY, final float partialTick) {
+		if (!f_93624_) {
+			return;
+		}
 		for (final AbstractWidget widget : children) {
-			// Only visible children are drawn, but input reaches every child whatever its
-			// visibility.
+			// Only visible children are drawn, but clicks and keys reach every child whatever
+			// its visibility.
 			if (widget.f_93624_) {
 				widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
 			}
@@ -48,7 +51,7 @@ public class CompoundWidget extends AbstractWidget {
 	@Override
 	public boolean m_7979_(final double mouseX, final double mouseY, final int button, final double dragX, final double dragY) {
 		for (final AbstractWidget widget : children) {
-			if (widget.m_7979_(mouseX, mouseY, button, dragX, dragY)) {
+			if (widget.m_5953_(mouseX, mouseY) && widget.m_7979_(mouseX, mouseY, button, dragX, dragY)) {
 				return true;
 			}
 		}

@@ -67,7 +67,7 @@ public class ConfigWidget extends AbstractWidget {
 			return false;
 		}
 
-		return forwardToChildren(widget -> widget.m_7979_(mouseX, mouseY, button, dragX, dragY));
+		return forwardToChildren(widget -> widget.m_5953_(mouseX, mouseY) && widget.m_7979_(mouseX, mouseY, button, dragX, dragY));
 	}
 
 	@Override
@@ -91,6 +91,9 @@ public class ConfigWidget extends AbstractWidget {
 
 	@Override
 	public void m_6305_(final PoseStack poseStack, final int mouseX, final int mouseY, final float partialTick) {
+		if (!f_93624_) {
+			return;
+		}
 		final Font font = Minecraft.m_91087_().f_91062_;
 		// Reserves 4 px after the label, so labelWidth 80 gives a 76 px limit. A labelWidth of 4
 		// or less draws the full label.

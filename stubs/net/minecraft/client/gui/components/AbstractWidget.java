@@ -18,8 +18,9 @@ public abstract class AbstractWidget {
 
 	public abstract void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick);
 	public abstract void m_142291_(NarrationElementOutput output);
-	public boolean m_6375_(double x, double y, int button) {
-		return f_93623_ && f_93624_ && button == 0 && x >= f_93620_ && y >= f_93621_ && x < f_93620_ + f_93618_ && y < f_93621_ + f_93619_;
+	public boolean m_6375_(double x, double y, int button) { return button == 0 && m_5953_(x, y); }
+	public boolean m_5953_(double x, double y) {
+		return f_93623_ && f_93624_ && x >= f_93620_ && y >= f_93621_ && x < f_93620_ + f_93618_ && y < f_93621_ + f_93619_;
 	}
 	public boolean m_6348_(double x, double y, int button) { return button == 0; }
 	public boolean m_7979_(double x, double y, int button, double dragX, double dragY) { return button == 0; }
