@@ -49,9 +49,9 @@ public class BaseBlockEntityRender<T extends BaseObjBlockEntity> implements Bloc
         // fullLight forces block and sky light to the maximum (15, 15) and ignores the light
         // passed in.
         final int lightToUse = blockEntity.fullLight ? LightTexture.m_109885_(15, 15) : light;
-        // The object transform is built on candyPose. The pose stack is only pushed and popped in
-        // the error branch.
-        final Matrix4f candyPose = new Matrix4f(matrices.m_85850_().m_85861_()).copy();
+        // The object transform is built on a copy of the top matrix. The pose stack is only
+        // pushed and popped in the error branch.
+        final Matrix4f pose = new Matrix4f(matrices.m_85850_().m_85861_()).copy();
 
 
         blockEntity.getProperty();
@@ -80,17 +80,17 @@ public class BaseBlockEntityRender<T extends BaseObjBlockEntity> implements Bloc
         }
 
         // Centres on the block horizontally. Y stays at the block's base.
-        candyPose.translate(.5f, 0, .5f);
-        if (blockEntity instanceof FunctionalObjBlockEntity varBlock) {
-            candyPose.translate(varBlock.translateX, varBlock.translateY, varBlock.translateZ);
+        pose.translate(.5f, 0, .5f);
+        if (blockEntity instanceof FunctionalObjBlockEntity functionalEntity) {
+            pose.translate(functionalEntity.translateX, functionalEntity.translateY, functionalEntity.translateZ);
             // Facing degrees are negated and π is added. Facing 0° gives π, and facing 90° gives
             // π/2.
-            candyPose.rotateY(-(float) Math.toRadians(facing.m_122435_()) + (float) Math.PI);
+            pose.rotateY(-(float) Math.toRadians(facing.m_122435_()) + (float) Math.PI);
             // Rotations follow the translations in the order facing, X, Y, Z. Reordering them
             // changes the final pose.
-            candyPose.rotateX(varBlock.rotateX);
-            candyPose.rotateY(varBlock.rotateY);
-            candyPose.rotateZ(varBlock.rotateZ);
+            pose.rotateX(functionalEntity.rotateX);
+            pose.rotateY(functionalEntity.rotateY);
+            pose.rotateZ(functionalEntity.rotateZ);
         }
         if (blockEntity instanceof Scriptable sc) {
             sc.renderScript();
@@ -99,9 +99,9 @@ public class BaseBlockEntityRender<T extends BaseObjBlockEntity> implements Bloc
         // With a custom shader the result is queued on the shared draw scheduler. Otherwise it is
         // written straight into the given buffers.
         if (ShadersModHandler.canUseCustomShader()) {
-            blockEntity.scriptContext.scriptResult.commit(MainClient.drawScheduler, candyPose, lightToUse);
+            blockEntity.scriptContext.scriptResult.commit(MainClient.drawScheduler, pose, lightToUse);
         } else {
-            blockEntity.scriptContext.scriptResult.renderDirect(vertices, candyPose, lightToUse);
+            blockEntity.scriptContext.scriptResult.renderDirect(vertices, pose, lightToUse);
         }
         // Runs on both paths, only after the result has been submitted.
         blockEntity.scriptContext.renderFunctionFinished();
