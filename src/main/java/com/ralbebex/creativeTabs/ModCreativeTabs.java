@@ -7,7 +7,6 @@ import dev.architectury.registry.CreativeTabRegistry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModCreativeTabs {
     /**
@@ -16,7 +15,7 @@ public class ModCreativeTabs {
      */
     public static final CreativeModeTab RALBEBEX_MAIN = CreativeTabRegistry.create(
             new ResourceLocation("ralbebex", "main"),
-            () -> new ItemStack((ItemLike) ModBlocks.ITEM_TICKET_BARRIER.get())
+            () -> new ItemStack(ModBlocks.ITEM_TICKET_BARRIER.get())
     );
     /**
      * Empty on purpose. Calling it loads the class, which creates RALBEBEX_MAIN.

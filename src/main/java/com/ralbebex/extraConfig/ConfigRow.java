@@ -28,9 +28,8 @@ public class ConfigRow extends AbstractWidget {
 		if (!f_93624_) {
 			return;
 		}
-		final Minecraft minecraft = Minecraft.m_91087_();
 		// The label is vertically centred by (height - 8) / 2.
-		minecraft.f_91062_.m_92889_(poseStack, m_6035_(), f_93620_, f_93621_ + (f_93619_ - 8) / 2, 0xFFFFFF);
+		Minecraft.m_91087_().f_91062_.m_92889_(poseStack, m_6035_(), f_93620_, f_93621_ + (f_93619_ - 8) / 2, 0xFFFFFF);
 		field.m_6305_(poseStack, mouseX, mouseY, partialTick);
 	}
 

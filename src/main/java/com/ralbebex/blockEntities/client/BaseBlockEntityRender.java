@@ -73,7 +73,7 @@ public class BaseBlockEntityRender<T extends BaseObjBlockEntity> implements Bloc
             matrices.m_85837_(0.5, 0.5, 0.5);
             // The milliseconds within the current second are mapped onto 0 to 2π, giving one full
             // turn per second. For example, 250 ms gives π/2.
-            PoseStackUtil.rotY(matrices, (float) ((double) (System.currentTimeMillis() % 1000L) * 2.0D * 3.141592653589793 / 1000.0D));
+            PoseStackUtil.rotY(matrices, (float) ((System.currentTimeMillis() % 1000L) * 2.0D * Math.PI / 1000.0D));
             Minecraft.m_91087_().m_91291_().m_174269_(BARRIER_ITEM_STACK.get(), ItemTransforms.TransformType.GROUND, lightToUse, 0, matrices, vertices, 0);
             matrices.m_85849_();
             return;
