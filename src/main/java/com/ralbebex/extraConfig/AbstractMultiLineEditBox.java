@@ -76,7 +76,7 @@ public abstract class AbstractMultiLineEditBox extends AbstractWidget {
 
 	@Override
 	public void m_6305_(final PoseStack poseStack, final int mouseX, final int mouseY, final float partialTick) {
-		Gui.m_93172_(poseStack, f_93620_, f_93621_, f_93620_ + f_93618_, f_93621_ + f_93619_, -16777216);
+		Gui.m_93172_(poseStack, f_93620_, f_93621_, f_93620_ + f_93618_, f_93621_ + f_93619_, 0xFF000000);
 		// Centres 8 px text vertically. A height of 20 gives an offset of 6.
 		font.m_92883_(poseStack, value, f_93620_ + 4, f_93621_ + (f_93619_ - 8) / 2, 0xFFFFFF);
 	}
